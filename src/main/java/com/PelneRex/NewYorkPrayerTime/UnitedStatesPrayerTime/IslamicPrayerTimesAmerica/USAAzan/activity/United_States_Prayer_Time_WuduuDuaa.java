@@ -1,0 +1,89 @@
+package com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.R;
+import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.util.Azan_Time_NewYorkFadl;
+import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.util.Constant;
+import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.util.FadlAdapter;
+import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.util.Loading_Ads;
+import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.util.Usa_Azan_Admanager;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that shows two ablution entries in a vertical list. Each entry is built from a pair of
+ * string resources.
+ */
+public class United_States_Prayer_Time_WuduuDuaa extends AppCompatActivity {
+    private RecyclerView iftar_time_virginia_usa_mRecyclerView;
+    private RecyclerView.Adapter iftar_time_virginia_usa_mAdapter;
+    private RecyclerView.LayoutManager iftar_time_virginia_usa_mLayoutManager;
+    TextView back;
+
+
+    LinearLayout content;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Reset on every creation of this screen, before the superclass runs.
+        Constant.InOpenAd = 0;
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fajr_time_usa_wuduu_dikr);
+        content = findViewById(R.id.contentlayout);
+
+
+        back = findViewById(R.id.back_notif);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Opens the main screen as a new activity. This one is not finished, so it stays
+                // beneath it.
+                Intent intent = new Intent(United_States_Prayer_Time_WuduuDuaa.this, Iftar_Time_Today_Seattle_Main.class);
+                startActivity(intent);
+            }
+        });
+
+        // Null when the theme provides no action bar.
+        if (getSupportActionBar() != null)
+            getSupportActionBar().hide();
+
+        // Counts creations of this screen in shared state. The loading dialog and ad run only on
+        // the creation where the count equals NumberOfActions exactly. This screen never resets
+        // the counter, so later creations skip them.
+        Constant.CLICK_COUNT++;
+        if (Constant.CLICK_COUNT == Constant.NumberOfActions) {
+            Loading_Ads iftar_time_vancover_loading_admaager = new Loading_Ads(this);
+            iftar_time_vancover_loading_admaager.startLoadingDialog();
+            new Usa_Azan_Admanager().showAd(this, iftar_time_vancover_loading_admaager, this);
+        }
+
+
+        // List order is display order. Each entry takes a title resource and a text resource.
+        ArrayList<Azan_Time_NewYorkFadl> fadl = new ArrayList<>();
+        fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.wudu1), getString(R.string.wudu1e)));
+
+        fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.wudu2), getString(R.string.wudu2e)));
+
+        iftar_time_virginia_usa_mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        // The RecyclerView's size does not depend on its items, so item changes do not re-measure
+        // the list itself.
+        iftar_time_virginia_usa_mRecyclerView.setHasFixedSize(true);
+        iftar_time_virginia_usa_mLayoutManager = new LinearLayoutManager(this);
+        iftar_time_virginia_usa_mAdapter = new FadlAdapter(fadl);
+        iftar_time_virginia_usa_mRecyclerView.setLayoutManager(iftar_time_virginia_usa_mLayoutManager);
+        iftar_time_virginia_usa_mRecyclerView.setAdapter(iftar_time_virginia_usa_mAdapter);
+    }
+
+
+}
