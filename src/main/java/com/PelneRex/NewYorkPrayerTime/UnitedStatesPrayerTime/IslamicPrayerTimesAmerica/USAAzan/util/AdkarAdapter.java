@@ -38,8 +38,8 @@ public class AdkarAdapter extends RecyclerView.Adapter<AdkarAdapter.AdkarViewHol
 
     @Override
     public void onBindViewHolder(@NonNull AdkarViewHolder holder, int position) {
-        holder.binding.douaa.setText(items.get(position).getDouaa());
-        holder.binding.times.setText(items.get(position).getTimes());
+        holder.binding.douaa.setText(items.get(position).getText());
+        holder.binding.times.setText(items.get(position).getPair());
     }
 
     @Override
