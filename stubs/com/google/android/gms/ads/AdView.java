@@ -1,14 +1,15 @@
 // Stand-in for the ad network's SDK (not served by the registries here). The ad network can't be
 // reached from this host, so every load ends in onAdFailedToLoad, posted to the main looper as the
-// network's answer would be.
+// network's answer would be. Like the SDK's ad view, it is a container that holds no ad, so it
+// takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private AdListener adListener;
 

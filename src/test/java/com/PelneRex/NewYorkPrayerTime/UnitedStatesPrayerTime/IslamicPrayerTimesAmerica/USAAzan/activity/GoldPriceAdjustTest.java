@@ -86,6 +86,7 @@ public class GoldPriceAdjustTest {
     @Test
     public void adjustSavesThePickedOffsetAndCancelKeepsIt() {
         USA_Prayer_Times_Adjust adjust = Robolectric.buildActivity(USA_Prayer_Times_Adjust.class).setup().get();
+        assertTrue(((View) adjust.findViewById(R.id.sm_cl_fajr_offset).getParent().getParent()).getHeight() > 0);
         TextView isha = adjust.findViewById(R.id.sm_tv_0_isha_offset);
         assertEquals("0" + app.getString(R.string.minutes) + " ", isha.getText().toString());
 

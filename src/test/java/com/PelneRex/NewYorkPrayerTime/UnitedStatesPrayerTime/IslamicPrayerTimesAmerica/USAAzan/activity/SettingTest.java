@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -50,6 +51,7 @@ public class SettingTest {
 
     @Test
     public void rowsStartTheirScreens() {
+        assertTrue(((View) setting.findViewById(R.id.ly_setting).getParent()).getHeight() > 0);
         Intent share = started(R.id.setting_tv_share_app).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(app.getString(R.string.share_app_message)));
         assertEquals("market://details?id=" + app.getPackageName(), started(R.id.setting_tv_rate_app).getDataString());
