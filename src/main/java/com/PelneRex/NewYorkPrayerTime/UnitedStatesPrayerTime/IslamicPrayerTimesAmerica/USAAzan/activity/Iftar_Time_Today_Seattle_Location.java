@@ -109,13 +109,11 @@ public class Iftar_Time_Today_Seattle_Location extends AppCompatActivity {
             Toast.makeText(this, getString(R.string.gpsplz), Toast.LENGTH_SHORT).show();
             return;
         }
-        binding.progressBar.setVisibility(View.VISIBLE);
         List<Address> found = null;
         try {
             found = geocoder.getFromLocation(last.getLatitude(), last.getLongitude(), 1);
         } catch (IOException ignored) {
         }
-        binding.progressBar.setVisibility(View.GONE);
         if (found == null || found.isEmpty()) {
             Toast.makeText(this, getString(R.string.gpsplz), Toast.LENGTH_SHORT).show();
             return;
