@@ -34,4 +34,9 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** A destroyed ad view reports nothing more to its listener. */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -36,6 +36,7 @@ public class Iftar_Time_Today_Seattle_MosqueDuaa extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Iftar_Time_Today_Seattle_MosqueDuaa.this, Iftar_Time_Today_Seattle_Main.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -57,13 +58,13 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 		namaz_time_in_georgia_tv_Zero_Isha = findViewById(R.id.sm_tv_0_isha_offset);
 
 		back = findViewById(R.id.back_notif);
-		// This starts the main screen without finishing, so this screen stays on the back stack
-		// beneath it.
+		// This returns to the main screen below, closing this screen and the ones above that one.
 		back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(USA_Prayer_Times_Adjust.this,
 						Iftar_Time_Today_Seattle_Main.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 			}
 		});
@@ -203,11 +204,15 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 		picker.setMinValue(0);
 		picker.setMaxValue(120);
 		picker.setDisplayedValues(el);
+		// Starts at the saved offset, so OK without scrolling keeps it.
+		picker.setValue(getSharedPreferences("lastprayertimes", MODE_PRIVATE).getInt(sharedprefkey, 0) + 60);
 		// Keeps the inner text field from taking focus, so the value can only be changed by
 		// scrolling, not typed.
 		picker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-			picker.setTextColor(R.style.TEXT);
+			TypedArray text = obtainStyledAttributes(R.style.TEXT, new int[]{android.R.attr.textColor});
+			picker.setTextColor(text.getColor(0, picker.getTextColor()));
+			text.recycle();
 		}
 
 
@@ -264,6 +269,7 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 	public void onBackPressed() {
 		Intent intent = new Intent(USA_Prayer_Times_Adjust.this,
 				Iftar_Time_Today_Seattle_Main.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 		finish();
 	}

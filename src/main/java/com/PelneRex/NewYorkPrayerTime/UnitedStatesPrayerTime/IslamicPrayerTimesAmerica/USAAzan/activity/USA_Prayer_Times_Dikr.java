@@ -45,12 +45,13 @@ public class USA_Prayer_Times_Dikr extends AppCompatActivity {
 		}
 
 		back = findViewById(R.id.back_notif);
-		// This opens the main screen without finishing, so this screen remains on the back stack.
+		// This returns to the main screen below, closing this screen and the ones above that one.
 		back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(USA_Prayer_Times_Dikr.this,
 						Iftar_Time_Today_Seattle_Main.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(intent);
 			}
 		});

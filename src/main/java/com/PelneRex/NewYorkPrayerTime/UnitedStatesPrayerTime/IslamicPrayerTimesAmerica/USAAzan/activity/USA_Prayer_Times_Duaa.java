@@ -164,4 +164,10 @@ public class USA_Prayer_Times_Duaa extends AppCompatActivity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
 				this, adWidth);
 	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

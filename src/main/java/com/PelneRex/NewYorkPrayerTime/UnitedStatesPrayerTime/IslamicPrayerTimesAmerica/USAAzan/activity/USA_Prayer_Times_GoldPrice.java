@@ -49,8 +49,8 @@ public class USA_Prayer_Times_GoldPrice extends AppCompatActivity {
 		athan_newjersey_mProgress.setMessage("Please wait a few second");
 		athan_newjersey_mProgress.setCanceledOnTouchOutside(false);
 
-		// The dialog is shown before the network check. The only code that dismisses it is in
-		// onPageFinished.
+		// The dialog is shown before the network check. onPageFinished dismisses it, or the
+		// no-network branch below does.
 		athan_newjersey_mProgress.show();
 
 		if (NetworkConnectivity.isNetworkStatusAvailable(getApplicationContext())) {
@@ -79,6 +79,7 @@ public class USA_Prayer_Times_GoldPrice extends AppCompatActivity {
 
 			webView.loadUrl(athan_newyork_url);
 		} else {
+			athan_newjersey_mProgress.dismiss();
 			Toast.makeText(getApplicationContext(), getString(R.string.internetfirst), Toast.LENGTH_SHORT).show();
 		}
 	}

@@ -75,9 +75,9 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View view) {
-                // This screen is not finished here, so it stays on the back stack under the main
-                // screen.
+                // Returns to the main screen below, closing this screen.
                 Intent intent = new Intent(USA_Prayer_Times_Setting.this, Iftar_Time_Today_Seattle_Main.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
 
             }
@@ -274,6 +274,12 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         float adWidthPixels = displayMetrics.widthPixels;
         int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    @Override
+    protected void onDestroy () {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
 

@@ -47,6 +47,7 @@ public class United_States_Prayer_Time_SalaatDuaa extends AppCompatActivity {
             @Override
             public void onClick (View view) {
                 Intent intent = new Intent(United_States_Prayer_Time_SalaatDuaa.this, Iftar_Time_Today_Seattle_Main.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
 
             }

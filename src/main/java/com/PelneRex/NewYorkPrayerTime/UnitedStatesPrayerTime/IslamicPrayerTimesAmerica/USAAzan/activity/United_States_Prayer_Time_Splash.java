@@ -17,6 +17,7 @@ public class United_States_Prayer_Time_Splash extends AppCompatActivity {
 
     //........Display time for Splash screen.......
     final int USA_Adhan_Time_SpDispTime = 1500;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -37,9 +38,9 @@ public class United_States_Prayer_Time_Splash extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }
-        // The Handler takes the main thread's looper and runs 1500 ms later. It still fires if the
-        // user has already left the splash.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler takes the main thread's looper and runs 1500 ms later, unless the splash is
+        // destroyed first (onDestroy cancels it).
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -71,5 +72,11 @@ public class United_States_Prayer_Time_Splash extends AppCompatActivity {
             }
         }, USA_Adhan_Time_SpDispTime);
 
+    }
+
+    @Override
+    protected void onDestroy () {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

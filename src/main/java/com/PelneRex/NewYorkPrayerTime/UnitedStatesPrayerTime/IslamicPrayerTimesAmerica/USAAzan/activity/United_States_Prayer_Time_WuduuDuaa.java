@@ -47,9 +47,9 @@ public class United_States_Prayer_Time_WuduuDuaa extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opens the main screen as a new activity. This one is not finished, so it stays
-                // beneath it.
+                // Returns to the main screen below, closing this screen and the ones above that one.
                 Intent intent = new Intent(United_States_Prayer_Time_WuduuDuaa.this, Iftar_Time_Today_Seattle_Main.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

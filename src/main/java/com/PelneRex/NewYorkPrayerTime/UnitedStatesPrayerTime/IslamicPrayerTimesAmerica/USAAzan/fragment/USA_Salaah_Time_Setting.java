@@ -229,6 +229,12 @@ public class USA_Salaah_Time_Setting extends Fragment {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
     }
 
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     // send feedback
 
     private void sendFeedback() {

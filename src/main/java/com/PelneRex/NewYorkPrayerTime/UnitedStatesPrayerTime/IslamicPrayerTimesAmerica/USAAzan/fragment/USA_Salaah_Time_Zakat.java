@@ -111,16 +111,20 @@ public class USA_Salaah_Time_Zakat extends Fragment {
 
         try {
 
-            // Commas become dots so "1,5" parses as 1.5. On a parse failure the field keeps its
-            // previous value, which is 0 until the first successful parse.
+            // Commas become dots so "1,5" parses as 1.5. A value that still doesn't parse gets the
+            // field's error and stops the calculation, like an empty one.
             zuhr_time_usa_InputGold = Double.parseDouble(zuhr_time_usa_edtGoldPrice.getText().toString().replace(',', '.'));
         } catch (NumberFormatException ignored) {
+            zuhr_time_usa_edtGoldPrice.setError("Gold Price Required.");
+            return;
         }
 
         try {
 
             zuhr_time_usa_InputTotal = Double.parseDouble(zuhr_time_usa_edtTotalPrice.getText().toString().replace(',', '.'));
         } catch (NumberFormatException ignored) {
+            zuhr_time_usa_edtTotalPrice.setError("Total Amount Required.");
+            return;
         }
 
         // The threshold is the gold price times 85.05; a price of 100 gives 8505.0.

@@ -59,6 +59,7 @@ public class GoldPriceAdjustTest {
         USA_Prayer_Times_GoldPrice gold = Robolectric.buildActivity(USA_Prayer_Times_GoldPrice.class).setup().get();
         assertEquals(app.getString(R.string.internetfirst), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf((WebView) gold.findViewById(R.id.goldp_webview)).getLastLoadedUrl());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static NumberPicker picker(View view) {
@@ -97,6 +98,11 @@ public class GoldPriceAdjustTest {
         pick(adjust, R.id.sm_cl_isha_offset, 40, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(-15, app.getSharedPreferences("lastprayertimes", 0).getInt("ishaoffset", 0));
         assertEquals("-15" + app.getString(R.string.minutes), isha.getText().toString());
+
+        adjust.findViewById(R.id.sm_cl_isha_offset).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-15, app.getSharedPreferences("lastprayertimes", 0).getInt("ishaoffset", 0));
 
         pick(adjust, R.id.sm_cl_fajr_offset, 60, DialogInterface.BUTTON_POSITIVE);
         assertEquals(60, app.getSharedPreferences("lastprayertimes", 0).getInt("fajroffset", 0));

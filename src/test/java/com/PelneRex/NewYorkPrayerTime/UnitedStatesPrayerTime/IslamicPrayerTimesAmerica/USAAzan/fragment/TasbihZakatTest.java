@@ -87,6 +87,12 @@ public class TasbihZakatTest {
         calculate("10000", "");
         assertEquals("Gold Price Required.", ((EditText) main.findViewById(R.id.zakat_edt_gold_price)).getError().toString());
         assertEquals("", text(R.id.zakat_tv_zakat_result_one));
+        calculate("10000", ".");
+        assertEquals("Gold Price Required.", ((EditText) main.findViewById(R.id.zakat_edt_gold_price)).getError().toString());
+        assertEquals("", text(R.id.zakat_tv_zakat_result_one));
+        calculate("1.0.0", "100");
+        assertEquals("Total Amount Required.", ((EditText) main.findViewById(R.id.zakat_edt_total_amount)).getError().toString());
+        assertEquals("", text(R.id.zakat_tv_zakat_result_one));
 
         main.findViewById(R.id.zakat_tv_contry_gold_price).performClick();
         assertEquals(USA_Prayer_Times_GoldPrice.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
