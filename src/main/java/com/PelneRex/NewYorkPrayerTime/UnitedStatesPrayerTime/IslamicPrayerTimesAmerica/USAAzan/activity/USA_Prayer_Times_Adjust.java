@@ -129,6 +129,12 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 				adWidth);
 	}
 
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadPreviousDataFromSharedPreferences() {
 		SharedPreferences sharedPreferences = this.getSharedPreferences(
 				"lastprayertimes", Context.MODE_PRIVATE);
