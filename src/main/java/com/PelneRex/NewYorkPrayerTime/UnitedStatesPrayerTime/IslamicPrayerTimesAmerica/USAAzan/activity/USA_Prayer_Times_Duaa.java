@@ -54,10 +54,10 @@ public class USA_Prayer_Times_Duaa extends AppCompatActivity {
 			m.showAd(USA_Prayer_Times_Duaa.this, dialog, USA_Prayer_Times_Duaa.this);
 		}
 
-		salaat = (CardView)findViewById(R.id.salaat);
-		adhan = (CardView)findViewById(R.id.adhan);
-		mosque = (CardView)findViewById(R.id.mosque);
-		ablution = (CardView)findViewById(R.id.ablution);
+		salaat = findViewById(R.id.salaat);
+		adhan = findViewById(R.id.adhan);
+		mosque = findViewById(R.id.mosque);
+		ablution = findViewById(R.id.ablution);
 
 		salaat.setOnClickListener(new View.OnClickListener() {
 			@Override

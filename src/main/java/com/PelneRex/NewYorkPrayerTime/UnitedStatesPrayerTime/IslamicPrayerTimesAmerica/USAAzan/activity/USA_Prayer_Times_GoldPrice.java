@@ -30,7 +30,7 @@ public class USA_Prayer_Times_GoldPrice extends AppCompatActivity {
 		if (getSupportActionBar() != null) {
 			getSupportActionBar().hide();
 		}
-		webView = (WebView) findViewById(R.id.goldp_webview);
+		webView = findViewById(R.id.goldp_webview);
 
 		// This uses the same shared counter. The ad runs only when the count equals
 		// NumberOfActions exactly.

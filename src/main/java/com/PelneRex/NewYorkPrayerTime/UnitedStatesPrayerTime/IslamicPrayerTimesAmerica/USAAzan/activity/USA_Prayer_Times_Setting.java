@@ -58,14 +58,14 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         setContentView(R.layout.prayer_time_new_jersey_setting);
 
         //........Find all Views of layout by ID.............
-        HeurPriereTvRate = (LinearLayout) findViewById(R.id.setting_tv_rate_app);
-        HeurPriereTvShare = (LinearLayout) findViewById(R.id.setting_tv_share_app);
-        HeurPriereTvChangeLanguage = (LinearLayout) findViewById(R.id.setting_tv_change_language);
-        HeurPriereTvPrivacy = (LinearLayout) findViewById(R.id.setting_tv_privacy);
-        HeurPriereTvLocation = (LinearLayout) findViewById(R.id.setting_tv_location);
-        HeurPriereTvNote  = (LinearLayout) findViewById(R.id.setting_tv_notice);
-        HeurPriereTvFeed  = (LinearLayout) findViewById(R.id.setting_tv_feedback);
-        DarkMode = (SwitchCompat) findViewById(R.id.setting_switch_dark_light);
+        HeurPriereTvRate = findViewById(R.id.setting_tv_rate_app);
+        HeurPriereTvShare = findViewById(R.id.setting_tv_share_app);
+        HeurPriereTvChangeLanguage = findViewById(R.id.setting_tv_change_language);
+        HeurPriereTvPrivacy = findViewById(R.id.setting_tv_privacy);
+        HeurPriereTvLocation = findViewById(R.id.setting_tv_location);
+        HeurPriereTvNote  = findViewById(R.id.setting_tv_notice);
+        HeurPriereTvFeed  = findViewById(R.id.setting_tv_feedback);
+        DarkMode = findViewById(R.id.setting_switch_dark_light);
        // To hide actionBar......
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
@@ -227,7 +227,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         });
 
         // The banner is created in code because its size depends on the screen width at runtime.
-        adContainerView = (FrameLayout) findViewById(R.id.Banner_FrameLayout);
+        adContainerView = findViewById(R.id.Banner_FrameLayout);
         mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.BannerSetting));
         mAdView.setAdSize(adSize());

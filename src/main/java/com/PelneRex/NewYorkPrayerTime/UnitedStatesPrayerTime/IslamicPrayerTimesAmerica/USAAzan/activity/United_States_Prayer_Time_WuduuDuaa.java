@@ -75,7 +75,7 @@ public class United_States_Prayer_Time_WuduuDuaa extends AppCompatActivity {
 
         fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.wudu2), getString(R.string.wudu2e)));
 
-        iftar_time_virginia_usa_mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        iftar_time_virginia_usa_mRecyclerView = findViewById(R.id.recyclerView);
         // The RecyclerView's size does not depend on its items, so item changes do not re-measure
         // the list itself.
         iftar_time_virginia_usa_mRecyclerView.setHasFixedSize(true);
