@@ -33,11 +33,11 @@ import java.util.ArrayList;
  * under the keys used by the *OffSetCorrection handlers below.
  */
 public class USA_Prayer_Times_Adjust extends AppCompatActivity {
-	TextView namaz_time_in_georgia_tv_Zero_Fajr;
-	TextView namaz_time_in_georgia_tv_Zero_Dhuhr;
-	TextView namaz_time_in_georgia_tv_Zero_Asr;
-	TextView namaz_time_in_georgia_tv_Zero_Maghrib;
-	TextView namaz_time_in_georgia_tv_Zero_Isha;
+	TextView tvFajrOffset;
+	TextView tvDhuhrOffset;
+	TextView tvAsrOffset;
+	TextView tvMaghribOffset;
+	TextView tvIshaOffset;
 	TextView back;
 	private AdView mAdView;
 
@@ -51,11 +51,11 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 			getSupportActionBar().hide();
 		}
 
-		namaz_time_in_georgia_tv_Zero_Fajr = findViewById(R.id.sm_tv_0_fajar_offset);
-		namaz_time_in_georgia_tv_Zero_Dhuhr = findViewById(R.id.sm_tv_0_dhuhr_offset);
-		namaz_time_in_georgia_tv_Zero_Asr = findViewById(R.id.sm_tv_0_asr_offset);
-		namaz_time_in_georgia_tv_Zero_Maghrib = findViewById(R.id.sm_tv_0_maghrib_offset);
-		namaz_time_in_georgia_tv_Zero_Isha = findViewById(R.id.sm_tv_0_isha_offset);
+		tvFajrOffset = findViewById(R.id.sm_tv_0_fajar_offset);
+		tvDhuhrOffset = findViewById(R.id.sm_tv_0_dhuhr_offset);
+		tvAsrOffset = findViewById(R.id.sm_tv_0_asr_offset);
+		tvMaghribOffset = findViewById(R.id.sm_tv_0_maghrib_offset);
+		tvIshaOffset = findViewById(R.id.sm_tv_0_isha_offset);
 
 		back = findViewById(R.id.back_notif);
 		// This returns to the main screen below, closing this screen and the ones above that one.
@@ -138,27 +138,25 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 	private void loadPreviousDataFromSharedPreferences() {
 		SharedPreferences sharedPreferences = this.getSharedPreferences(
 				"lastprayertimes", Context.MODE_PRIVATE);
-		String city = sharedPreferences.getString("city", "Rabat");
-		String country = sharedPreferences.getString("country", "Morocco");
 		int fajroffset = sharedPreferences.getInt("fajroffset", 0);
 		int dhuhroffset = sharedPreferences.getInt("dhuhroffset", 0);
 		int asroffset = sharedPreferences.getInt("asroffset", 0);
 		int maghriboffset = sharedPreferences.getInt("maghriboffset", 0);
 		int ishaoffset = sharedPreferences.getInt("ishaoffset", 0);
 
-		namaz_time_in_georgia_tv_Zero_Fajr.setText(fajroffset
+		tvFajrOffset.setText(fajroffset
 				+ getString(R.string.minutes) + " ");
 
-		namaz_time_in_georgia_tv_Zero_Dhuhr.setText(dhuhroffset
+		tvDhuhrOffset.setText(dhuhroffset
 				+ getString(R.string.minutes) + " ");
 
-		namaz_time_in_georgia_tv_Zero_Asr.setText(asroffset
+		tvAsrOffset.setText(asroffset
 				+ getString(R.string.minutes) + " ");
 
-		namaz_time_in_georgia_tv_Zero_Maghrib.setText(maghriboffset
+		tvMaghribOffset.setText(maghriboffset
 				+ getString(R.string.minutes) + " ");
 
-		namaz_time_in_georgia_tv_Zero_Isha.setText(ishaoffset
+		tvIshaOffset.setText(ishaoffset
 				+ getString(R.string.minutes) + " ");
 	}
 
@@ -168,23 +166,23 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 	 * public with a single View parameter if they are bound by name from a layout.
 	 */
 	public void fajrOffSetCorrection(View view) {
-		setOffset("fajroffset", namaz_time_in_georgia_tv_Zero_Fajr);
+		setOffset("fajroffset", tvFajrOffset);
 	}
 
 	public void dhuhrOffSetCorrection(View view) {
-		setOffset("dhuhroffset", namaz_time_in_georgia_tv_Zero_Dhuhr);
+		setOffset("dhuhroffset", tvDhuhrOffset);
 	}
 
 	public void asrOffSetCorrection(View view) {
-		setOffset("asroffset", namaz_time_in_georgia_tv_Zero_Asr);
+		setOffset("asroffset", tvAsrOffset);
 	}
 
 	public void maghribOffSetCorrection(View view) {
-		setOffset("maghriboffset", namaz_time_in_georgia_tv_Zero_Maghrib);
+		setOffset("maghriboffset", tvMaghribOffset);
 	}
 
 	public void ishaOffSetCorrection(View view) {
-		setOffset("ishaoffset", namaz_time_in_georgia_tv_Zero_Isha);
+		setOffset("ishaoffset", tvIshaOffset);
 	}
 
 	/**
@@ -224,12 +222,12 @@ public class USA_Prayer_Times_Adjust extends AppCompatActivity {
 
 		final RelativeLayout.LayoutParams rllp = new RelativeLayout.LayoutParams(
 				50, 50);
-		final RelativeLayout.LayoutParams numPicerParams = new RelativeLayout.LayoutParams(
+		final RelativeLayout.LayoutParams numPickerParams = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
-		numPicerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		numPickerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		rl.setLayoutParams(rllp);
-		rl.addView(picker, numPicerParams);
+		rl.addView(picker, numPickerParams);
 
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 				USA_Prayer_Times_Adjust.this,R.style.NumberPicker);
