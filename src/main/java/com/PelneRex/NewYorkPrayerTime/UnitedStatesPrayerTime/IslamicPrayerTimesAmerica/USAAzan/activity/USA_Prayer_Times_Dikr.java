@@ -25,10 +25,10 @@ import java.util.ArrayList;
  */
 public class USA_Prayer_Times_Dikr extends AppCompatActivity {
 
-	LinearLayout prayer_time_usa_content;
-	private RecyclerView prayer_time_usa_RecyclerView;
-	private RecyclerView.Adapter prayer_time_usa_Adapter;
-	private RecyclerView.LayoutManager prayer_time_usa_LayoutManager;
+	LinearLayout content;
+	private RecyclerView mRecyclerView;
+	private RecyclerView.Adapter mAdapter;
+	private RecyclerView.LayoutManager mLayoutManager;
 
 	TextView back;
 
@@ -38,7 +38,7 @@ public class USA_Prayer_Times_Dikr extends AppCompatActivity {
 		Constant.InOpenAd = 0;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fajr_time_newark_dikr);
-		prayer_time_usa_content = findViewById(R.id.contentlayout);
+		content = findViewById(R.id.contentlayout);
 
 		if (getSupportActionBar() != null) {
 			getSupportActionBar().hide();
@@ -68,33 +68,33 @@ public class USA_Prayer_Times_Dikr extends AppCompatActivity {
 		}
 
 		// Insertion order is display order. Each adhanN must stay paired with adhanNe.
-		ArrayList<Azan_Time_NewYorkFadl> likeArrayList = new ArrayList<>();
+		ArrayList<Azan_Time_NewYorkFadl> fadl = new ArrayList<>();
 
-		likeArrayList.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan1),
+		fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan1),
 				getString(R.string.adhan1e)));
 
-		likeArrayList.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan2),
+		fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan2),
 				getString(R.string.adhan2e)));
 
-		likeArrayList.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan3),
+		fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan3),
 				getString(R.string.adhan3e)));
 
-		likeArrayList.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan4),
+		fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan4),
 				getString(R.string.adhan4e)));
 
-		likeArrayList.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan5),
+		fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan5),
 				getString(R.string.adhan5e)));
 
-		likeArrayList.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan6),
+		fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.adhan6),
 				getString(R.string.adhan6e)));
 
-		prayer_time_usa_RecyclerView = findViewById(R.id.recyclerView);
+		mRecyclerView = findViewById(R.id.recyclerView);
 		// This tells RecyclerView its own size does not depend on adapter contents. The list here
 		// is built once and never changes afterwards.
-		prayer_time_usa_RecyclerView.setHasFixedSize(true);
-		prayer_time_usa_LayoutManager = new LinearLayoutManager(this);
-		prayer_time_usa_Adapter = new FadlAdapter(likeArrayList);
-		prayer_time_usa_RecyclerView.setLayoutManager(prayer_time_usa_LayoutManager);
-		prayer_time_usa_RecyclerView.setAdapter(prayer_time_usa_Adapter);
+		mRecyclerView.setHasFixedSize(true);
+		mLayoutManager = new LinearLayoutManager(this);
+		mAdapter = new FadlAdapter(fadl);
+		mRecyclerView.setLayoutManager(mLayoutManager);
+		mRecyclerView.setAdapter(mAdapter);
 	}
 }

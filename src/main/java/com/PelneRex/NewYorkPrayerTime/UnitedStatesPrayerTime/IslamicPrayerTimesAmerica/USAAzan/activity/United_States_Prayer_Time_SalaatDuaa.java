@@ -22,11 +22,11 @@ import java.util.ArrayList;
 
 public class United_States_Prayer_Time_SalaatDuaa extends AppCompatActivity {
 
-    private RecyclerView Eid_Prayer_Time_Boston_mRecyclerView;
+    private RecyclerView mRecyclerView;
 
-    private RecyclerView.LayoutManager Eid_Prayer_Time_Boston_mLayoutManager;
+    private RecyclerView.LayoutManager mLayoutManager;
 
-    private RecyclerView.Adapter Eid_Prayer_Time_Boston_mAdapter;
+    private RecyclerView.Adapter mAdapter;
     TextView back;
 
     @Override
@@ -84,16 +84,16 @@ public class United_States_Prayer_Time_SalaatDuaa extends AppCompatActivity {
         dua.add(new Adkar(getString(R.string.salat6), getString(R.string.time7e)));
         dua.add(new Adkar(getString(R.string.salat7), getString(R.string.time1)));
 
-        Eid_Prayer_Time_Boston_mRecyclerView = findViewById(R.id.recyclerView1);
+        mRecyclerView = findViewById(R.id.recyclerView1);
         // The list is built once here and never changes, so the RecyclerView's size does not
         // depend on its contents.
-        Eid_Prayer_Time_Boston_mRecyclerView.setHasFixedSize(true);
+        mRecyclerView.setHasFixedSize(true);
 
-        Eid_Prayer_Time_Boston_mLayoutManager = new LinearLayoutManager(this);
-        Eid_Prayer_Time_Boston_mAdapter = new AdkarAdapter(dua);
+        mLayoutManager = new LinearLayoutManager(this);
+        mAdapter = new AdkarAdapter(dua);
 
-        Eid_Prayer_Time_Boston_mRecyclerView.setLayoutManager(Eid_Prayer_Time_Boston_mLayoutManager);
-        Eid_Prayer_Time_Boston_mRecyclerView.setAdapter(Eid_Prayer_Time_Boston_mAdapter);
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
 
     }
 }

@@ -25,9 +25,9 @@ import java.util.ArrayList;
  * string resources.
  */
 public class United_States_Prayer_Time_WuduuDuaa extends AppCompatActivity {
-    private RecyclerView iftar_time_virginia_usa_mRecyclerView;
-    private RecyclerView.Adapter iftar_time_virginia_usa_mAdapter;
-    private RecyclerView.LayoutManager iftar_time_virginia_usa_mLayoutManager;
+    private RecyclerView mRecyclerView;
+    private RecyclerView.Adapter mAdapter;
+    private RecyclerView.LayoutManager mLayoutManager;
     TextView back;
 
 
@@ -63,9 +63,9 @@ public class United_States_Prayer_Time_WuduuDuaa extends AppCompatActivity {
         // the counter, so later creations skip them.
         Constant.CLICK_COUNT++;
         if (Constant.CLICK_COUNT == Constant.NumberOfActions) {
-            Loading_Ads iftar_time_vancover_loading_admaager = new Loading_Ads(this);
-            iftar_time_vancover_loading_admaager.startLoadingDialog();
-            new Usa_Azan_Admanager().showAd(this, iftar_time_vancover_loading_admaager, this);
+            Loading_Ads loading_ads = new Loading_Ads(this);
+            loading_ads.startLoadingDialog();
+            new Usa_Azan_Admanager().showAd(this, loading_ads, this);
         }
 
 
@@ -75,14 +75,14 @@ public class United_States_Prayer_Time_WuduuDuaa extends AppCompatActivity {
 
         fadl.add(new Azan_Time_NewYorkFadl(getString(R.string.wudu2), getString(R.string.wudu2e)));
 
-        iftar_time_virginia_usa_mRecyclerView = findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // The RecyclerView's size does not depend on its items, so item changes do not re-measure
         // the list itself.
-        iftar_time_virginia_usa_mRecyclerView.setHasFixedSize(true);
-        iftar_time_virginia_usa_mLayoutManager = new LinearLayoutManager(this);
-        iftar_time_virginia_usa_mAdapter = new FadlAdapter(fadl);
-        iftar_time_virginia_usa_mRecyclerView.setLayoutManager(iftar_time_virginia_usa_mLayoutManager);
-        iftar_time_virginia_usa_mRecyclerView.setAdapter(iftar_time_virginia_usa_mAdapter);
+        mRecyclerView.setHasFixedSize(true);
+        mLayoutManager = new LinearLayoutManager(this);
+        mAdapter = new FadlAdapter(fadl);
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
     }
 
 
