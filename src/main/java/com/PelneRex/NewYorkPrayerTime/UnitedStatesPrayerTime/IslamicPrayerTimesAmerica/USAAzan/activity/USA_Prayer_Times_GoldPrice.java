@@ -20,8 +20,8 @@ import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesA
 public class USA_Prayer_Times_GoldPrice extends AppCompatActivity {
 
 	WebView webView;
-	String athan_newyork_url = "http://goldpricez.com/calculator/gold-rates";
-	private ProgressDialog athan_newjersey_mProgress;
+	String goldPriceUrl = "http://goldpricez.com/calculator/gold-rates";
+	private ProgressDialog mProgress;
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -44,14 +44,14 @@ public class USA_Prayer_Times_GoldPrice extends AppCompatActivity {
 			m.showAd(USA_Prayer_Times_GoldPrice.this, dialog, USA_Prayer_Times_GoldPrice.this);
 		}
 
-		athan_newjersey_mProgress = new ProgressDialog(this);
-		athan_newjersey_mProgress.setTitle("Loading Data.");
-		athan_newjersey_mProgress.setMessage("Please wait a few second");
-		athan_newjersey_mProgress.setCanceledOnTouchOutside(false);
+		mProgress = new ProgressDialog(this);
+		mProgress.setTitle("Loading Data.");
+		mProgress.setMessage("Please wait a few second");
+		mProgress.setCanceledOnTouchOutside(false);
 
 		// The dialog is shown before the network check. onPageFinished dismisses it, or the
 		// no-network branch below does.
-		athan_newjersey_mProgress.show();
+		mProgress.show();
 
 		if (NetworkConnectivity.isNetworkStatusAvailable(getApplicationContext())) {
 
@@ -66,8 +66,8 @@ public class USA_Prayer_Times_GoldPrice extends AppCompatActivity {
 				}
 
 				@Override public void onPageFinished(WebView view, String url) {
-					if (athan_newjersey_mProgress.isShowing()) {
-						athan_newjersey_mProgress.dismiss();
+					if (mProgress.isShowing()) {
+						mProgress.dismiss();
 					}
 				}
 
@@ -77,9 +77,9 @@ public class USA_Prayer_Times_GoldPrice extends AppCompatActivity {
 				}
 			});
 
-			webView.loadUrl(athan_newyork_url);
+			webView.loadUrl(goldPriceUrl);
 		} else {
-			athan_newjersey_mProgress.dismiss();
+			mProgress.dismiss();
 			Toast.makeText(getApplicationContext(), getString(R.string.internetfirst), Toast.LENGTH_SHORT).show();
 		}
 	}
