@@ -20,9 +20,9 @@ import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesA
 public class USA_Prayer_Times_Languages extends AppCompatActivity {
 
 
-    RadioGroup usa_azan_time_radio_group;
-    RadioButton usa_azan_time_radio_btn_English, usa_azan_time_radio_btn_Arabic;
-    Button usa_azan_time_btn_Next;
+    RadioGroup radioGroup;
+    RadioButton radioBtnEnglish, radioBtnArabic;
+    Button btnNext;
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -38,19 +38,19 @@ public class USA_Prayer_Times_Languages extends AppCompatActivity {
         }
 
         //.........Finding Views One By One.........
-        usa_azan_time_radio_group = findViewById(R.id.lang_radio_group);
-        usa_azan_time_radio_btn_English = findViewById(R.id.lang_radio_btn_english);
-        usa_azan_time_radio_btn_Arabic = findViewById(R.id.lang_radio_btn_arabic);
-        usa_azan_time_btn_Next = findViewById(R.id.lang_btn_next);
+        radioGroup = findViewById(R.id.lang_radio_group);
+        radioBtnEnglish = findViewById(R.id.lang_radio_btn_english);
+        radioBtnArabic = findViewById(R.id.lang_radio_btn_arabic);
+        btnNext = findViewById(R.id.lang_btn_next);
 
 
-        usa_azan_time_btn_Next.setOnClickListener(new View.OnClickListener() {
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View view) {
 
                 // Arabic is tested before English, so Arabic wins if both report checked. With
                 // neither checked, only the toast shows and the user stays on this screen.
-                if (usa_azan_time_radio_btn_Arabic.isChecked()) {
+                if (radioBtnArabic.isChecked()) {
                     LanguageSetting languageSetting = new LanguageSetting();
                     languageSetting.setLanguageForApp("ar", USA_Prayer_Times_Languages.this);
                     // The language is stored before the next screen starts. finish() takes this
@@ -59,7 +59,7 @@ public class USA_Prayer_Times_Languages extends AppCompatActivity {
                     Intent intent = new Intent(getApplicationContext(), Iftar_Time_Today_Seattle_Location.class);
                     startActivity(intent);
                     finish();
-                } else if (usa_azan_time_radio_btn_English.isChecked()) {
+                } else if (radioBtnEnglish.isChecked()) {
                     LanguageSetting languageSetting = new LanguageSetting();
                     languageSetting.setLanguageForApp("en", USA_Prayer_Times_Languages.this);
                     DataStoreTOSharePreferences("en");
@@ -80,14 +80,13 @@ public class USA_Prayer_Times_Languages extends AppCompatActivity {
         // Marks the language as chosen but resets SelectLocation to false and blanks LocationCity.
         // The splash therefore sends the user to the location screen until a location is saved
         // again.
-        SharedPreferences.Editor sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        sharedPreferences.putBoolean("SelectLanguage", true);
-        sharedPreferences.putString("Language", lang);
-        sharedPreferences.putBoolean("SelectLocation", false);
-        sharedPreferences.putString("LocationCity","");
-        sharedPreferences.putString("LocationCity","");
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
+        editor.putBoolean("SelectLanguage", true);
+        editor.putString("Language", lang);
+        editor.putBoolean("SelectLocation", false);
+        editor.putString("LocationCity","");
 
         // apply() writes in the background; the splash reads these keys on the next launch.
-        sharedPreferences.apply();
+        editor.apply();
     }
 }
