@@ -43,7 +43,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
     private FrameLayout adContainerView;
     private AdView mAdView;
     private static final String TAG = "Banner";
-    LinearLayout HeurPriereTvRate, HeurPriereTvShare, HeurPriereTvChangeLanguage, HeurPriereTvPrivacy, HeurPriereTvLocation,HeurPriereTvNote,HeurPriereTvFeed;
+    LinearLayout tvRate, tvShare, tvChangeLanguage, tvPrivacy, tvLocation,tvNote,tvFeed;
     TextView back;
     SwitchCompat DarkMode;
 
@@ -58,13 +58,13 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         setContentView(R.layout.prayer_time_new_jersey_setting);
 
         //........Find all Views of layout by ID.............
-        HeurPriereTvRate = findViewById(R.id.setting_tv_rate_app);
-        HeurPriereTvShare = findViewById(R.id.setting_tv_share_app);
-        HeurPriereTvChangeLanguage = findViewById(R.id.setting_tv_change_language);
-        HeurPriereTvPrivacy = findViewById(R.id.setting_tv_privacy);
-        HeurPriereTvLocation = findViewById(R.id.setting_tv_location);
-        HeurPriereTvNote  = findViewById(R.id.setting_tv_notice);
-        HeurPriereTvFeed  = findViewById(R.id.setting_tv_feedback);
+        tvRate = findViewById(R.id.setting_tv_rate_app);
+        tvShare = findViewById(R.id.setting_tv_share_app);
+        tvChangeLanguage = findViewById(R.id.setting_tv_change_language);
+        tvPrivacy = findViewById(R.id.setting_tv_privacy);
+        tvLocation = findViewById(R.id.setting_tv_location);
+        tvNote  = findViewById(R.id.setting_tv_notice);
+        tvFeed  = findViewById(R.id.setting_tv_feedback);
         DarkMode = findViewById(R.id.setting_switch_dark_light);
        // To hide actionBar......
         if (getSupportActionBar() != null) {
@@ -97,7 +97,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
             admanager.showAd(this, loading_ads,this);
 
         }
-        HeurPriereTvShare.setOnClickListener(new View.OnClickListener() {
+        tvShare.setOnClickListener(new View.OnClickListener() {
             //....To share APP with another user through multiple options....
             @Override
             public void onClick (View v) {
@@ -112,7 +112,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "Share"));
             }
         });
-        HeurPriereTvRate.setOnClickListener(new View.OnClickListener() {
+        tvRate.setOnClickListener(new View.OnClickListener() {
             //........Open the store page so the user can rate the app.......
             @Override
             public void onClick (View v) {
@@ -127,14 +127,14 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         });
 
 
-        HeurPriereTvChangeLanguage.setOnClickListener(new View.OnClickListener() {
+        tvChangeLanguage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View view) {
                 showLanguageDialog();
             }
         });
 
-        HeurPriereTvPrivacy.setOnClickListener(new View.OnClickListener() {
+        tvPrivacy.setOnClickListener(new View.OnClickListener() {
             //.....Opens the privacy policy page....
             @Override
             public void onClick (View view) {
@@ -150,7 +150,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         });
 
 
-        HeurPriereTvLocation.setOnClickListener(new View.OnClickListener() {
+        tvLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View view) {
                 Intent intent = new Intent(USA_Prayer_Times_Setting.this, Iftar_Time_Today_Seattle_Location.class);
@@ -161,7 +161,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
             }
         });
 
-        HeurPriereTvNote.setOnClickListener(new View.OnClickListener() {
+        tvNote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View view) {
                 showNoteDialog();
@@ -169,7 +169,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         });
 
 
-        HeurPriereTvFeed.setOnClickListener(new View.OnClickListener() {
+        tvFeed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View view) {
                 sendFeedback();
@@ -180,9 +180,9 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         // language and location. A saved true turns night mode on; false leaves the current
         // default untouched.
         SharedPreferences Dark = getSharedPreferences("Mode", 0);
-        boolean Booleand = Dark.getBoolean("DarkModeCheck", false);
+        boolean isDarkMode = Dark.getBoolean("DarkModeCheck", false);
 
-        if (Booleand) {
+        if (isDarkMode) {
             DarkMode.setChecked(true);
             AppCompatDelegate
                     .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
@@ -380,10 +380,10 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
 
         // Unlike the first-run language screen, this writes only the language keys, so the saved
         // location is kept.
-        SharedPreferences.Editor sharedPreferences = PreferenceManager.getDefaultSharedPreferences(USA_Prayer_Times_Setting.this).edit();
-        sharedPreferences.putBoolean("SelectLanguage", true);
-        sharedPreferences.putString("Language", lang);
-        sharedPreferences.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(USA_Prayer_Times_Setting.this).edit();
+        editor.putBoolean("SelectLanguage", true);
+        editor.putString("Language", lang);
+        editor.apply();
 
 
 

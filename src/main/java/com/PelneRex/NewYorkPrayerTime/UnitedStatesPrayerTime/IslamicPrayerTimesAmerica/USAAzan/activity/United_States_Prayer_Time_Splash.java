@@ -25,9 +25,9 @@ public class United_States_Prayer_Time_Splash extends AppCompatActivity {
         // Night mode is applied before super.onCreate so the first layout inflates with the right
         // theme, with no recreation afterwards.
         SharedPreferences preferences1 = getSharedPreferences("Mode", 0);
-        boolean Booleand = preferences1.getBoolean("DarkModeCheck", false);
+        boolean isDarkMode = preferences1.getBoolean("DarkModeCheck", false);
 
-        if (Booleand) {
+        if (isDarkMode) {
             AppCompatDelegate
                     .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         }
