@@ -16,7 +16,7 @@ import com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesA
 public class United_States_Prayer_Time_Splash extends AppCompatActivity {
 
     //........Display time for Splash screen.......
-    final int USA_Adhan_Time_SpDispTime = 1500;
+    final int splashDisplayTime = 1500;
     private final Handler handler = new Handler();
 
     @Override
@@ -70,7 +70,7 @@ public class United_States_Prayer_Time_Splash extends AppCompatActivity {
                 }
 
             }
-        }, USA_Adhan_Time_SpDispTime);
+        }, splashDisplayTime);
 
     }
 
