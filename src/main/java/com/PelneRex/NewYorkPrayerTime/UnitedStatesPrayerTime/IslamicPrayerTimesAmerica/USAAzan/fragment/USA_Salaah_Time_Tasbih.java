@@ -28,10 +28,10 @@ public class USA_Salaah_Time_Tasbih extends Fragment
 {
 
     ImageView Bgbtn;
-    int adhan_time_NewYork_count;
-    LinearLayout adhan_time_NewYork_im_reset;
-    ImageView adhan_time_NewYork_im_counter;
-    TextView adhan_time_NewYork_showcounter;
+    int count;
+    LinearLayout imReset;
+    ImageView imCounter;
+    TextView showCounter;
     private AdView mAdView;
     private static final String TAG = "Banner";
     private FrameLayout adContainerView;
@@ -48,29 +48,26 @@ public class USA_Salaah_Time_Tasbih extends Fragment
 
         // get ids
 
-        adhan_time_NewYork_showcounter = rootView.findViewById(R.id.counter_text);
-        adhan_time_NewYork_im_reset = rootView.findViewById(R.id.reset);
-        adhan_time_NewYork_im_counter = rootView.findViewById(R.id.counter);
+        showCounter = rootView.findViewById(R.id.counter_text);
+        imReset = rootView.findViewById(R.id.reset);
+        imCounter = rootView.findViewById(R.id.counter);
 
         super.onCreate(savedInstanceState);
 
         // Mode 0 is MODE_PRIVATE; a missing key starts the display at 0.
-        int m = getActivity().getSharedPreferences("tallycounter", 0).getInt("counter", 0);
-        adhan_time_NewYork_showcounter = rootView.findViewById(R.id.counter_text);
-        adhan_time_NewYork_showcounter.setText(m + "");
-
-        adhan_time_NewYork_showcounter = rootView.findViewById(R.id.counter_text);
+        int savedCount = getActivity().getSharedPreferences("tallycounter", 0).getInt("counter", 0);
+        showCounter.setText(savedCount + "");
 
         // reset counter
 
-        adhan_time_NewYork_im_reset.setOnClickListener(new View.OnClickListener()
+        imReset.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
                 // Reset clears both the display and the stored value; commit writes synchronously
                 // before the handler returns.
-                adhan_time_NewYork_showcounter.setText("0");
+                showCounter.setText("0");
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("tallycounter", 0).edit();
                 editor.putInt("counter", 0);
                 editor.commit();
@@ -79,17 +76,17 @@ public class USA_Salaah_Time_Tasbih extends Fragment
 
         // Counter Click Listner
 
-        adhan_time_NewYork_im_counter.setOnClickListener(new View.OnClickListener()
+        imCounter.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
             {
                 // The next value is parsed from the displayed text, so that text must always hold
                 // a plain integer: "33" becomes 34, which is shown and stored.
-                adhan_time_NewYork_count = Integer.parseInt((String) adhan_time_NewYork_showcounter.getText()) + 1;
-                adhan_time_NewYork_showcounter.setText(adhan_time_NewYork_count + "");
+                count = Integer.parseInt((String) showCounter.getText()) + 1;
+                showCounter.setText(count + "");
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("tallycounter", 0).edit();
-                editor.putInt("counter", adhan_time_NewYork_count);
+                editor.putInt("counter", count);
                 editor.commit();
             }
         });
