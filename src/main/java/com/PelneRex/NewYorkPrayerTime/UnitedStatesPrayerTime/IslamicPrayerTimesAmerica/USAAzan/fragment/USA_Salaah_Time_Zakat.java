@@ -29,10 +29,10 @@ import com.google.android.gms.ads.AdView;
 public class USA_Salaah_Time_Zakat extends Fragment {
 
 
-    EditText zuhr_time_usa_edtTotalPrice, zuhr_time_usa_edtGoldPrice;
-    TextView zuhr_time_usa_tvGoldCountryPrice, zuhr_time_usa_tvZakatResultOne, zuhr_time_usa_tvZakatResultTwo;
-    Button zuhr_time_usa_btnCal;
-    double zuhr_time_usa_InputTotal, zuhr_time_usa_InputGold;
+    EditText edtTotalPrice, edtGoldPrice;
+    TextView tvGoldCountryPrice, tvZakatResultOne, tvZakatResultTwo;
+    Button btnCal;
+    double inputTotal, inputGold;
     private AdView mAdView;
     private static final String TAG = "Banner";
     private FrameLayout adContainerView;
@@ -47,15 +47,15 @@ public class USA_Salaah_Time_Zakat extends Fragment {
 
         // get view
 
-        zuhr_time_usa_edtTotalPrice = rootView.findViewById(R.id.zakat_edt_total_amount);
-        zuhr_time_usa_edtGoldPrice = rootView.findViewById(R.id.zakat_edt_gold_price);
-        zuhr_time_usa_tvGoldCountryPrice = rootView.findViewById(R.id.zakat_tv_contry_gold_price);
-        zuhr_time_usa_tvZakatResultOne = rootView.findViewById(R.id.zakat_tv_zakat_result_one);
-        zuhr_time_usa_tvZakatResultTwo = rootView.findViewById(R.id.zakat_tv_zakat_result_two);
-        zuhr_time_usa_btnCal = rootView.findViewById(R.id.zakat_btn_cal);
+        edtTotalPrice = rootView.findViewById(R.id.zakat_edt_total_amount);
+        edtGoldPrice = rootView.findViewById(R.id.zakat_edt_gold_price);
+        tvGoldCountryPrice = rootView.findViewById(R.id.zakat_tv_contry_gold_price);
+        tvZakatResultOne = rootView.findViewById(R.id.zakat_tv_zakat_result_one);
+        tvZakatResultTwo = rootView.findViewById(R.id.zakat_tv_zakat_result_two);
+        btnCal = rootView.findViewById(R.id.zakat_btn_cal);
 
         // The underline marks the gold price label as tappable; it opens the gold price screen.
-        zuhr_time_usa_tvGoldCountryPrice.setPaintFlags(zuhr_time_usa_tvGoldCountryPrice.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tvGoldCountryPrice.setPaintFlags(tvGoldCountryPrice.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         Constant.CLICK_COUNT++;
 
@@ -67,7 +67,7 @@ public class USA_Salaah_Time_Zakat extends Fragment {
 
         // button Calculate
 
-        zuhr_time_usa_btnCal.setOnClickListener(new View.OnClickListener() {
+        btnCal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -77,7 +77,7 @@ public class USA_Salaah_Time_Zakat extends Fragment {
 
         // button Gold Price
 
-        zuhr_time_usa_tvGoldCountryPrice.setOnClickListener(new View.OnClickListener() {
+        tvGoldCountryPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -96,15 +96,15 @@ public class USA_Salaah_Time_Zakat extends Fragment {
     public void CalculateZakat() {
 
         // An empty field gets an error and stops the calculation; the total is checked first.
-        if (zuhr_time_usa_edtTotalPrice.getText().toString().equals("")) {
+        if (edtTotalPrice.getText().toString().equals("")) {
 
-            zuhr_time_usa_edtTotalPrice.setError("Total Amount Required.");
+            edtTotalPrice.setError("Total Amount Required.");
             return;
         }
 
-        if (zuhr_time_usa_edtGoldPrice.getText().toString().equals("")) {
+        if (edtGoldPrice.getText().toString().equals("")) {
 
-            zuhr_time_usa_edtGoldPrice.setError("Gold Price Required.");
+            edtGoldPrice.setError("Gold Price Required.");
             return;
         }
 
@@ -113,43 +113,43 @@ public class USA_Salaah_Time_Zakat extends Fragment {
 
             // Commas become dots so "1,5" parses as 1.5. A value that still doesn't parse gets the
             // field's error and stops the calculation, like an empty one.
-            zuhr_time_usa_InputGold = Double.parseDouble(zuhr_time_usa_edtGoldPrice.getText().toString().replace(',', '.'));
+            inputGold = Double.parseDouble(edtGoldPrice.getText().toString().replace(',', '.'));
         } catch (NumberFormatException ignored) {
-            zuhr_time_usa_edtGoldPrice.setError("Gold Price Required.");
+            edtGoldPrice.setError("Gold Price Required.");
             return;
         }
 
         try {
 
-            zuhr_time_usa_InputTotal = Double.parseDouble(zuhr_time_usa_edtTotalPrice.getText().toString().replace(',', '.'));
+            inputTotal = Double.parseDouble(edtTotalPrice.getText().toString().replace(',', '.'));
         } catch (NumberFormatException ignored) {
-            zuhr_time_usa_edtTotalPrice.setError("Total Amount Required.");
+            edtTotalPrice.setError("Total Amount Required.");
             return;
         }
 
         // The threshold is the gold price times 85.05; a price of 100 gives 8505.0.
-        double i = zuhr_time_usa_InputGold * 85.05;
+        double nisab = inputGold * 85.05;
 
-        String nsb = getString(R.string.nissab) + " " + i;
+        String nsb = getString(R.string.nissab) + " " + nisab;
 
         // Strictly greater, so a total equal to the threshold still owes zakat.
-        if (i > zuhr_time_usa_InputTotal) {
+        if (nisab > inputTotal) {
 
             String result = getString(R.string.nozakat);
 
-            zuhr_time_usa_tvZakatResultOne.setText(result);
-            zuhr_time_usa_tvZakatResultTwo.setText(nsb);
+            tvZakatResultOne.setText(result);
+            tvZakatResultTwo.setText(nsb);
 
         } else {
 
             // 2.5 percent of the total; a total of 10000 gives 250.0.
-            double j = zuhr_time_usa_InputTotal * 0.025;
+            double zakat = inputTotal * 0.025;
 
             // The float cast shortens the printed digits of the amount.
-            String zkt = getString(R.string.zakatprice) + " " + (float) j;
+            String zkt = getString(R.string.zakatprice) + " " + (float) zakat;
 
-            zuhr_time_usa_tvZakatResultOne.setText(zkt);
-            zuhr_time_usa_tvZakatResultTwo.setText(nsb);
+            tvZakatResultOne.setText(zkt);
+            tvZakatResultTwo.setText(nsb);
 
         }
     }
