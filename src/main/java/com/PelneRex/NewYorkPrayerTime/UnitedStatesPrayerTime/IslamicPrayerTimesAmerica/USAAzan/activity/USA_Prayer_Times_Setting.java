@@ -179,7 +179,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
         // Night mode is kept in its own "Mode" file, not in the default preferences that hold
         // language and location. A saved true turns night mode on; false leaves the current
         // default untouched.
-        SharedPreferences Dark = getSharedPreferences("Mode", 0);
+        SharedPreferences Dark = getSharedPreferences("Mode", MODE_PRIVATE);
         boolean isDarkMode = Dark.getBoolean("DarkModeCheck", false);
 
         if (isDarkMode) {
@@ -199,7 +199,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
                     AppCompatDelegate
                             .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
 
-                    SharedPreferences Dark = getSharedPreferences("Mode", 0);
+                    SharedPreferences Dark = getSharedPreferences("Mode", MODE_PRIVATE);
                     SharedPreferences.Editor editor = Dark.edit();
                     editor.putBoolean("DarkModeCheck", true);
                     editor.apply();
@@ -210,7 +210,7 @@ public class USA_Prayer_Times_Setting extends AppCompatActivity {
                             .setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
 
-                    SharedPreferences Dark = getSharedPreferences("Mode", 0);
+                    SharedPreferences Dark = getSharedPreferences("Mode", MODE_PRIVATE);
                     SharedPreferences.Editor editor = Dark.edit();
                     editor.putBoolean("DarkModeCheck", false);
                     editor.apply();

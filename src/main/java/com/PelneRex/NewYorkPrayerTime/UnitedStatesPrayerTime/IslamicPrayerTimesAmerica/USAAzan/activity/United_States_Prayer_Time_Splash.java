@@ -24,7 +24,7 @@ public class United_States_Prayer_Time_Splash extends AppCompatActivity {
 
         // Night mode is applied before super.onCreate so the first layout inflates with the right
         // theme, with no recreation afterwards.
-        SharedPreferences preferences1 = getSharedPreferences("Mode", 0);
+        SharedPreferences preferences1 = getSharedPreferences("Mode", MODE_PRIVATE);
         boolean isDarkMode = preferences1.getBoolean("DarkModeCheck", false);
 
         if (isDarkMode) {

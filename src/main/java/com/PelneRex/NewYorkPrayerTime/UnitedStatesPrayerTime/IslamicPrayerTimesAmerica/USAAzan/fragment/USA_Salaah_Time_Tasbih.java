@@ -1,5 +1,6 @@
 package com.PelneRex.NewYorkPrayerTime.UnitedStatesPrayerTime.IslamicPrayerTimesAmerica.USAAzan.fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -54,8 +55,8 @@ public class USA_Salaah_Time_Tasbih extends Fragment
 
         super.onCreate(savedInstanceState);
 
-        // Mode 0 is MODE_PRIVATE; a missing key starts the display at 0.
-        int savedCount = getActivity().getSharedPreferences("tallycounter", 0).getInt("counter", 0);
+        // A missing key starts the display at 0.
+        int savedCount = getActivity().getSharedPreferences("tallycounter", Context.MODE_PRIVATE).getInt("counter", 0);
         showCounter.setText(savedCount + "");
 
         // reset counter
@@ -68,7 +69,7 @@ public class USA_Salaah_Time_Tasbih extends Fragment
                 // Reset clears both the display and the stored value; commit writes synchronously
                 // before the handler returns.
                 showCounter.setText("0");
-                SharedPreferences.Editor editor = getActivity().getSharedPreferences("tallycounter", 0).edit();
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("tallycounter", Context.MODE_PRIVATE).edit();
                 editor.putInt("counter", 0);
                 editor.commit();
             }
@@ -85,7 +86,7 @@ public class USA_Salaah_Time_Tasbih extends Fragment
                 // a plain integer: "33" becomes 34, which is shown and stored.
                 count = Integer.parseInt((String) showCounter.getText()) + 1;
                 showCounter.setText(count + "");
-                SharedPreferences.Editor editor = getActivity().getSharedPreferences("tallycounter", 0).edit();
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("tallycounter", Context.MODE_PRIVATE).edit();
                 editor.putInt("counter", count);
                 editor.commit();
             }
