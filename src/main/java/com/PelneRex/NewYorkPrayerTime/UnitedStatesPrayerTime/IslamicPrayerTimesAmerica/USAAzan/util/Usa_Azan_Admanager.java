@@ -36,8 +36,7 @@ public class Usa_Azan_Admanager {
 
         // One request is reused for all three units.
         AdRequest adRequest = new AdRequest.Builder().build();
-        String AdUnitID = "ca-app-pub-0000000000000000/0000000001";
-        InterstitialAd.load(context, AdUnitID, adRequest,
+        InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000001", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd mAds) {
